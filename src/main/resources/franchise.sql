@@ -309,7 +309,7 @@ CREATE TABLE `tmk_pool` (
   `district` VARCHAR(256),
   `other_contact` VARCHAR(256),
   `valid` INT NOT NULL DEFAULT 0,
-  `level` VARCHAR(8) NOT NULL DEFAULT '',
+  `level` VARCHAR(8) NOT NULL DEFAULT 'Z',
   `status` INT NOT NULL DEFAULT 0,
   `channel_id` VARCHAR(32) NOT NULL DEFAULT '',
   `created` BIGINT NOT NULL DEFAULT 0,

@@ -58,6 +58,7 @@ class TelemarketingTest extends DatabaseTest {
         pool = db.selectFrom(TMK_POOL).where(TMK_POOL.BRAND_ID.eq("t-brand").and(TMK_POOL.PHONE.eq("13800000000"))).fetchOne();
         assertEquals("Li", pool.getParentName());
         assertEquals("", pool.getChannelId());
+        assertEquals("Z", pool.getLevel());
         pool.setStatus(2);
         pool.setTmk("t-tmk");
         pool.store();
