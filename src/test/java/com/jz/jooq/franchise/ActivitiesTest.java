@@ -21,7 +21,7 @@ import com.jz.jooq.franchise.tables.records.ActivityPurchaseRecord;
 import com.jz.jooq.franchise.tables.records.ActivityTemplateRecord;
 
 /**
- * Job 7: head-office activities, their art entries and group purchases,
+ * Head-office activities, their art entries and group purchases,
  * through the tables and records.
  */
 class ActivitiesTest extends DatabaseTest {

@@ -29,8 +29,8 @@ import com.jz.jooq.franchise.tables.records.TmkAreaRecord;
 import com.jz.jooq.franchise.tables.records.TmkPoolRecord;
 
 /**
- * The rules the jobs rest on: the keys and identities in {@link Keys}, and the
- * defaults and unique keys of the schema.
+ * The rules that the data access rests on: the keys and identities in
+ * {@link Keys}, and the defaults and unique keys of the schema.
  */
 class KeyRulesTest extends DatabaseTest {
 

@@ -20,7 +20,7 @@ import com.jz.jooq.franchise.tables.pojos.TrainOnlineUserTopic;
 import com.jz.jooq.franchise.tables.pojos.TrainOnlineUserTopicVideo;
 
 /**
- * Job 2: a learner's progress, through the DAOs of the composite-key tables.
+ * A learner's progress, through the DAOs of the composite-key tables.
  */
 class LearnerProgressTest extends DatabaseTest {
 

@@ -12,7 +12,7 @@ import com.jz.jooq.franchise.tables.records.RecruitRecord;
 import com.jz.jooq.franchise.tables.records.RecruitSchoolRecord;
 
 /**
- * Job 5: recruitment, through the tables and records.
+ * Recruitment, through the tables and records.
  */
 class RecruitmentTest extends DatabaseTest {
 

@@ -19,7 +19,7 @@ import com.jz.jooq.franchise.tables.records.SchoolRecord;
 import com.jz.jooq.franchise.tables.records.TomatoChangeNewCourseTimeRecord;
 
 /**
- * Job 3: schools and their settings, through the tables and records.
+ * Schools and their settings, through the tables and records.
  */
 class SchoolsTest extends DatabaseTest {
 

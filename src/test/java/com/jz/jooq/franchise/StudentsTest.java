@@ -16,7 +16,7 @@ import com.jz.jooq.franchise.tables.records.ReceptionStockHistoryRecord;
 import com.jz.jooq.franchise.tables.records.StudentSchoolExtraRecord;
 
 /**
- * Job 4: students, their lessons and the reception stock, through the tables
+ * Students, their lessons and the reception stock, through the tables
  * and records.
  */
 class StudentsTest extends DatabaseTest {

@@ -21,7 +21,7 @@ import com.jz.jooq.franchise.tables.records.TmkSchoolRecord;
 import com.jz.jooq.franchise.tables.records.TmpAreaRecord;
 
 /**
- * Job 6: telemarketing, through the tables and records.
+ * Telemarketing, through the tables and records.
  */
 class TelemarketingTest extends DatabaseTest {
 

@@ -30,7 +30,7 @@ import com.jz.jooq.franchise.tables.records.TrainOnlineCertificateRecord;
 import com.jz.jooq.franchise.tables.records.TrainOnlineRecord;
 
 /**
- * Job 1: the training catalogue, through its DAOs and the train_online and
+ * The training catalogue, through its DAOs and the train_online and
  * train_online_certificate records.
  */
 class TrainingCatalogueTest extends DatabaseTest {
